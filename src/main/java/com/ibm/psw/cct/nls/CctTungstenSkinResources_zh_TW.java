@@ -12,12 +12,11 @@ public class CctTungstenSkinResources_zh_TW extends ListResourceBundle implement
     public static final String BUNDLENAME = "com.ibm.psw.cct.nls.CctTungstenSkinResources";
 
     /**
-     * Unlike the base skin, the right-to-left key uses a separate image. The concatenation is a
-     * compile-time constant, so each path is one fixed string.
+     * Unlike the base skin, the right-to-left key uses a separate image.
      */
     private static final Object[][] contents_ = {
-	{"IMG_SIGN_OUT_BUTTON", "cct/images/tungsten/" + "sig1.gif"},
-	{"IMG_SIGN_OUT_BUTTON_RTL", "cct/images/tungsten/" + "sig2.gif"},
+	{"IMG_SIGN_OUT_BUTTON", "cct/images/tungsten/sig1.gif"},
+	{"IMG_SIGN_OUT_BUTTON_RTL", "cct/images/tungsten/sig2.gif"},
 	{"", ""}};
 
     public Object[][] getContents()
